@@ -1,0 +1,13 @@
+package net.mcreator.mars.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BladeOfPowerToolInHandTickProcedure {
+	/**
+	 * Spawns one particle each tick at the given position, moving straight up.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_175830_, x, y, z, 0, 1, 0);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.mars.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.mars.init.ProjectmarsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places trashed dirt blocks as ore veins, only in the Mars dimension.
+ */
+public class TrashedDirtBlockFeature extends OreFeature {
+
+    public static TrashedDirtBlockFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        FEATURE = new TrashedDirtBlockFeature();
+        // Replaces stone with trashed dirt in veins of size 16.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("projectmars:trashed_dirt_block", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+                ProjectmarsModBlocks.TRASHED_DIRT_BLOCK.get().m_49966_())), 16));
+
+        // 10 attempts per chunk between heights 0 and 64, within biomes that list the feature.
+        PLACED_FEATURE = PlacementUtils.m_206509_("projectmars:trashed_dirt_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+                InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+                BiomeFilter.m_191561_()));
+        // Calling this again replaces FEATURE and both holders with new objects.
+        return FEATURE;
+    }
+
+    /**
+     * Only the "projectmars:mars" level is allowed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("projectmars:mars")));
+
+    public TrashedDirtBlockFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Any other level returns false and places nothing.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}

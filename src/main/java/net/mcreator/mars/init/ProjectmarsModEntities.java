@@ -20,9 +20,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class ProjectmarsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "projectmars");
 	public static final RegistryObject<EntityType<MarsEndermanEntity>> MARS_ENDERMAN = register("mars_enderman",
-			EntityType.Builder.m_20704_(MarsEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarsEndermanEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<MarsEndermanEntity>m_20704_(MarsEndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarsEndermanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MarsSpiderEntity>> MARS_SPIDER = register("mars_spider",
-			EntityType.Builder.m_20704_(MarsSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarsSpiderEntity::new).m_20699_(1.4f, 0.9f));
+			EntityType.Builder.<MarsSpiderEntity>m_20704_(MarsSpiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MarsSpiderEntity::new).m_20699_(1.4f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The type is built lazily, only when the registry fires, so the builder must not be used

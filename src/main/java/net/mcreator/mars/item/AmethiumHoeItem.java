@@ -1,0 +1,39 @@
+package net.mcreator.mars.item;
+
+import net.mcreator.mars.init.ProjectmarsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethiumHoeItem extends HoeItem {
+	public AmethiumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ProjectmarsModItems.AMETHIUM.get()));
+			}
+		}, -3, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

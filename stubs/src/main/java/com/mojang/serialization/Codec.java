@@ -1,0 +1,5 @@
+// Part of the host stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,14 @@
+// Part of the host stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+
+	public ClientboundGameEventPacket(Type event, float value) {
+	}
+
+	public static class Type {
+	}
+}

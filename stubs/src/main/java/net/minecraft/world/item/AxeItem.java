@@ -1,0 +1,8 @@
+// Part of the host stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

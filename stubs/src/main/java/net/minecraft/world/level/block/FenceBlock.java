@@ -1,0 +1,8 @@
+// Part of the host stand-in.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}

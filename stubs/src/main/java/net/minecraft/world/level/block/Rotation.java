@@ -1,0 +1,15 @@
+// Part of the host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** Turns a horizontal direction by this many clockwise quarters; up and down stay. */
+	public Direction m_55954_(Direction direction) {
+		for (int i = 0; i < ordinal(); i++)
+			direction = direction.m_122427_();
+		return direction;
+	}
+}

@@ -1,0 +1,8 @@
+// Part of the host stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter();
+	}
+}

@@ -1,0 +1,20 @@
+// Part of the host stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Its blocks by position relative to its corner. */
+public class StructureTemplate {
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		blocks.forEach((offset, state) -> level.m_7731_(pos.m_7918_(offset.m_123341_(), offset.m_123342_(), offset.m_123343_()), state, flags));
+		return true;
+	}
+}

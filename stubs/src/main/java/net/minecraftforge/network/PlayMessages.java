@@ -1,0 +1,7 @@
+// Part of the host stand-in.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}

@@ -5,8 +5,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.m_188500_() * (max - min);
 	}
-
-	public static int m_216271_(RandomSource random, int min, int max) {
-		return min + random.m_188503_(max - min + 1);
-	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private static int lastId;
 	public Level f_19853_;
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	private final int id = ++lastId;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -16,10 +16,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_19879_() {

@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public final MobCategory category;
 	private final String id;
 
 	private EntityType(EntityFactory<T> factory, MobCategory category, String id) {
@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public String toString() {

@@ -16,10 +16,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return new FluidState(f_61112_, values);
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

@@ -88,6 +88,7 @@ public class Main {
 	public static synchronized void loadMods() throws Exception {
 		if (!modIds.isEmpty())
 			return;
+		// Loads the game's own registry entries.
 		Arrays.asList(Blocks.f_50016_, Items.f_41852_, Enchantments.f_44962_, MobEffects.f_19599_, SoundEvents.f_12513_, Attributes.f_22276_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL url : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {

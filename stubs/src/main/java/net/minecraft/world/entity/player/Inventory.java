@@ -36,15 +36,15 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to maxCount matching items (or counts them, for 0) and answers how many. */
+	/** Removes up to maxCount matching items (all for a negative count; for 0 only counts them) and answers how many. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (ItemStack slot : f_35974_)
 			if (!slot.m_41619_() && predicate.test(slot)) {
-				int taken = maxCount < 0 ? slot.m_41613_() : Math.min(maxCount - count, slot.m_41613_());
-				count += maxCount == 0 ? slot.m_41613_() : taken;
+				int matched = maxCount <= 0 ? slot.m_41613_() : Math.min(maxCount - count, slot.m_41613_());
 				if (maxCount != 0)
-					slot.m_41774_(taken);
+					slot.m_41774_(matched);
+				count += matched;
 			}
 		return count;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.mars;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,16 +47,19 @@ class PortalTest {
 	}
 
 	@Test
-	void portalSendsAPlayerToMarsAndBackWithACooldown() {
+	void portalSendsAPlayerBackOnlyOnceTheCooldownHasRunOutOutsideIt() {
 		Block portal = ProjectmarsModBlocks.MARS_PORTAL.get();
 		ServerPlayer player = Host.player(server, Level.f_46428_);
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, BlockPos.f_121853_, player);
 		assertSame(Host.MARS, player.f_19853_.m_46472_());
-		assertTrue(player.m_20092_());
+		for (int tick = 0; tick < 20; tick++) {
+			player.m_8119_();
+			portal.m_7892_(portal.m_49966_(), player.f_19853_, BlockPos.f_121853_, player);
+			assertSame(Host.MARS, player.f_19853_.m_46472_());
+		}
+		for (int tick = 0; tick < 10; tick++)
+			player.m_8119_();
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, BlockPos.f_121853_, player);
-		assertSame(Host.MARS, player.f_19853_.m_46472_());
-		ServerPlayer onMars = Host.player(server, Host.MARS);
-		portal.m_7892_(portal.m_49966_(), onMars.f_19853_, BlockPos.f_121853_, onMars);
-		assertSame(Level.f_46428_, onMars.f_19853_.m_46472_());
+		assertSame(Level.f_46428_, player.f_19853_.m_46472_());
 	}
 }

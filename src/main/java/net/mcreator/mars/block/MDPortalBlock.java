@@ -27,7 +27,10 @@ public class MDPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (entity instanceof ServerPlayer _player && !_player.m_20092_()) {
+		// standing inside renews a player's cooldown; the player is sent only once it has run out
+		if (entity instanceof ServerPlayer _player && _player.m_20092_()) {
+			_player.m_20091_();
+		} else if (entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> mars = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("projectmars:mars"));
 			// from mars the portal leads back to the overworld
 			ResourceKey<Level> dimensionType = _player.f_19853_.m_46472_() == mars ? Level.f_46428_ : mars;

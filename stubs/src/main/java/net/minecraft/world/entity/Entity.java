@@ -65,7 +65,17 @@ public class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = m_6045_();
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	/** One tick of the entity: its portal cooldown counts down. */
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	public String toString() {

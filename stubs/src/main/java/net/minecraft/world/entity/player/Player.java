@@ -25,6 +25,10 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}

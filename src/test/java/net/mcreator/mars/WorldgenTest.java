@@ -110,7 +110,8 @@ class WorldgenTest {
 			assertEquals(values, List.of(biome.m_47530_(), biome.generationSettings.features.size()));
 		});
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
-		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == TrashedBiome.PARAMETER_POINT && p.getSecond().m_203334_() == ProjectmarsModBiomes.TRASHED.get()));
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == TrashedBiome.PARAMETER_POINT && p.getSecond().m_203334_() == ProjectmarsModBiomes.TRASHED.get()
+				&& p.getSecond().m_203543_().get().m_135782_().equals(new ResourceLocation("projectmars:trashed"))));
 	}
 
 	@Test

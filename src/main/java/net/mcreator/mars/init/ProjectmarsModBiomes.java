@@ -9,7 +9,9 @@ import net.mcreator.mars.world.biome.MB1Biome;
 import net.mcreator.mars.world.biome.MB2Biome;
 import net.mcreator.mars.world.biome.TrashedBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -30,12 +32,13 @@ public class ProjectmarsModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ServerLevel level = event.getServer().m_129783_();
-		BiomeSource source = level.m_7726_().m_8481_().m_62218_();
+		// No level exists yet: the overworld's generator comes from the server's world data.
+		MinecraftServer server = event.getServer();
+		BiomeSource source = server.m_129910_().m_5961_().m_64666_().m_62218_();
 		if (source instanceof MultiNoiseBiomeSource noiseSource) {
 			// f_48435_ is private final in the game: it needs "public-f" in an access transformer.
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(Pair.of(TrashedBiome.PARAMETER_POINT, Holder.m_205709_(TRASHED.get())));
+			parameters.add(Pair.of(TrashedBiome.PARAMETER_POINT, server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, TRASHED.getId()))));
 			noiseSource.f_48435_ = new Climate.ParameterList<>(parameters);
 		}
 	}

@@ -1,8 +1,17 @@
 // Part of the host stand-in.
 package net.minecraft.core;
 
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
 public interface Holder<T> {
 	T m_203334_();
+
+	/** A direct holder carries no key. */
+	default Optional<ResourceKey<T>> m_203543_() {
+		return Optional.empty();
+	}
 
 	static <T> Holder<T> m_205709_(T value) {
 		return () -> value;

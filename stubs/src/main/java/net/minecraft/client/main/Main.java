@@ -140,6 +140,8 @@ public class Main {
 	/** A server with the overworld, the nether, the end and each dimension a mod ships as data/<namespace>/dimension/<name>.json; its commands are registered. */
 	public static MinecraftServer startServer() throws Exception {
 		MinecraftServer server = new MinecraftServer();
+		// As in the game, the event comes before any level is loaded.
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		server.addLevel(Level.f_46428_);
 		server.addLevel(Level.f_46429_);
 		server.addLevel(Level.f_46430_);
@@ -152,7 +154,6 @@ public class Main {
 						log("Level " + id + " created");
 					}
 				}
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.commands));
 		return server;
 	}

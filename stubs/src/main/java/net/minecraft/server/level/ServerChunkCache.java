@@ -1,11 +1,14 @@
 // Part of the host stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator(new MultiNoiseBiomeSource());
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
 
 	public ChunkGenerator m_8481_() {
 		return generator;

@@ -54,6 +54,8 @@ class BladesTest {
 		for (var enchantment : List.of(Enchantments.f_44977_, Enchantments.f_44986_, Enchantments.f_44981_))
 			assertEquals(5, held.getEnchantmentLevel(enchantment));
 		assertEquals(List.of("A Powerful Force runs through your vanes."), player.actionBar);
+		ProjectmarsModItems.BLADE_OF_POWER.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(3, held.enchantments.size());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class DrillTest {
 		}
 		assertFalse(drill.m_44695_(Enchantments.f_44977_));
 		assertFalse(Enchantments.f_44977_.m_44695_(drill));
-		assertTrue(drill.m_6591_());
+		assertFalse(drill.m_6591_());
 	}
 
 	@Test

@@ -55,7 +55,7 @@ class SafetyCrateTest {
 		assertEquals(Map.of(Items.f_42436_, 2L, Items.f_220217_, 1L, Blocks.f_49999_.m_5456_(), 16L, ProjectmarsModItems.COPPER_ARMOR_HELMET.get(), 1L,
 				ProjectmarsModItems.COPPER_ARMOR_CHESTPLATE.get(), 1L, ProjectmarsModItems.COPPER_ARMOR_LEGGINGS.get(), 1L, ProjectmarsModItems.COPPER_ARMOR_BOOTS.get(), 1L,
 				Items.f_42385_, 1L), counts);
-		assertEquals(List.of(player + "Opened a Safety Crate"), player.chat);
+		assertEquals(List.of("Tester Opened a Safety Crate"), player.chat);
 	}
 
 	@Test

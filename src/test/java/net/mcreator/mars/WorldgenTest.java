@@ -19,6 +19,7 @@ import net.mcreator.mars.world.biome.TrashedBiome;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -109,6 +110,7 @@ class WorldgenTest {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("projectmars", name));
 			assertEquals(values, List.of(biome.m_47530_(), biome.generationSettings.features.size()));
 		});
+		assertSame(VegetationFeatures.f_195190_, PlacementUtils.REGISTERED.get(new ResourceLocation("projectmars:patch_cactus_desert")).m_203334_().feature());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_();
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == TrashedBiome.PARAMETER_POINT && p.getSecond().m_203334_() == ProjectmarsModBiomes.TRASHED.get()
 				&& p.getSecond().m_203543_().get().m_135782_().equals(new ResourceLocation("projectmars:trashed"))));

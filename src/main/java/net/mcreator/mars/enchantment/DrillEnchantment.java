@@ -31,7 +31,7 @@ public class DrillEnchantment extends Enchantment {
 
 	@Override
 	public boolean m_6591_() {
-		return true;
+		return false;
 	}
 
 	@Override

@@ -95,8 +95,8 @@ public class SafetyCrateOnBlockRightClickedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The entity's string form is joined to the text with no space between them.
+		// The player's name, then the text.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_(entity + "Opened a Safety Crate"), false);
+			_player.m_5661_(Component.m_237113_(_player.m_5446_().getString() + " Opened a Safety Crate"), false);
 	}
 }

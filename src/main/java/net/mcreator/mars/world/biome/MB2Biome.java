@@ -63,9 +63,9 @@ public class MB2Biome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("projectmars:patch_sugar_cane_desert", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Uses the same vegetation feature as the sugar cane entry, under a separate id.
+		// Uses the same placement as the sugar cane entry.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("projectmars:patch_cactus_desert", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("projectmars:patch_cactus_desert", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Each disk of sand has a radius from 2 to 6 and a half-height of 2. It replaces only
 		// blocks in the two-entry list, MARS_CONDENSED_SAND and one vanilla block.

@@ -1,7 +1,8 @@
 // Part of the host stand-in.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -11,7 +12,8 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	/** The stack's enchantment list, in the order its entries were added. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -48,16 +50,17 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
+	/** Adds an entry to the list, as the game does, whatever the list holds already. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
 	}
 
 	public String toString() {

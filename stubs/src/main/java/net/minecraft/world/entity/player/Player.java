@@ -53,6 +53,10 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
+	public Component m_5446_() {
+		return Component.m_237113_(name);
+	}
+
 	public String toString() {
 		return getClass().getSimpleName() + "['" + name + "'/" + m_19879_() + "]";
 	}

@@ -16,6 +16,6 @@ public class EnchantmentHelper {
 	/** Replaces the stack's enchantment list with one entry for each enchantment of the map. */
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.enchantments.clear();
-		enchantments.forEach((enchantment, level) -> stack.enchantments.add(Map.entry(enchantment, level)));
+		enchantments.forEach(stack::m_41663_);
 	}
 }

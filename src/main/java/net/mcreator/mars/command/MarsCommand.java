@@ -1,6 +1,6 @@
 package net.mcreator.mars.command;
 
-import net.mcreator.mars.procedures.BOIIIIIIIIIIProcedure;
+import net.mcreator.mars.procedures.SendToMarsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +30,7 @@ public class MarsCommand {
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();
 
-					BOIIIIIIIIIIProcedure.execute(entity);
+					SendToMarsProcedure.execute(entity);
 					// Returns 0 whatever the procedure does, so command result counters always
 					// read zero.
 					return 0;

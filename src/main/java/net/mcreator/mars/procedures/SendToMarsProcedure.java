@@ -14,7 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class BOIIIIIIIIIIProcedure {
+public class SendToMarsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -3,7 +3,6 @@ package net.mcreator.mars.block;
 import net.mcreator.mars.init.ProjectmarsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -12,7 +11,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class MixedAcidBlock extends LiquidBlock {
 	public MixedAcidBlock() {
-		super(() -> (FlowingFluid) ProjectmarsModFluids.MIXED_ACID.get(),
+		super(() -> ProjectmarsModFluids.MIXED_ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

@@ -3,12 +3,11 @@ package net.mcreator.mars.block;
 import net.mcreator.mars.init.ProjectmarsModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class PurifiedAcidBlock extends LiquidBlock {
 	public PurifiedAcidBlock() {
-		super(() -> (FlowingFluid) ProjectmarsModFluids.PURIFIED_ACID.get(),
+		super(() -> ProjectmarsModFluids.PURIFIED_ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

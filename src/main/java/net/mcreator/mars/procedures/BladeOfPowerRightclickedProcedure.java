@@ -21,9 +21,9 @@ public class BladeOfPowerRightclickedProcedure {
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 			_player.m_5661_(Component.m_237113_("A Powerful Force runs through your vanes."), true);
 		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
-		_enchantments.put(Enchantments.f_44977_, (int) 5);
-		_enchantments.put(Enchantments.f_44986_, (int) 5);
-		_enchantments.put(Enchantments.f_44981_, (int) 5);
+		_enchantments.put(Enchantments.f_44977_, 5);
+		_enchantments.put(Enchantments.f_44986_, 5);
+		_enchantments.put(Enchantments.f_44981_, 5);
 		EnchantmentHelper.m_44865_(_enchantments, itemstack);
 	}
 }

@@ -127,10 +127,6 @@ public class TvOffStandBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets only the block coordinates and the player. Hand and hit location are
 		// not passed on.
 		TvOffStandOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

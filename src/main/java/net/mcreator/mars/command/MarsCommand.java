@@ -2,7 +2,6 @@ package net.mcreator.mars.command;
 
 import net.mcreator.mars.procedures.SendToMarsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,15 +19,11 @@ public class MarsCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("mars").requires(s -> s.m_6761_(4)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					int x = (int) arguments.getSource().m_81371_().m_7096_();
-					int y = (int) arguments.getSource().m_81371_().m_7098_();
-					int z = (int) arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console or command-block sources have no entity, so a fake player stands in
 					// to keep entity non-null for the procedure.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					SendToMarsProcedure.execute(entity);
 					// Returns 0 whatever the procedure does, so command result counters always

@@ -2,7 +2,6 @@ package net.mcreator.mars.command;
 
 import net.mcreator.mars.procedures.RandomSpawnProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -20,15 +19,11 @@ public class SummonStarCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("summonstar").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					int x = (int) arguments.getSource().m_81371_().m_7096_();
-					int y = (int) arguments.getSource().m_81371_().m_7098_();
-					int z = (int) arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player replaces a missing entity so the procedure never receives
 					// null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 
 					RandomSpawnProcedure.execute(world,entity);
 					// The result is always 0, regardless of whether anything spawned.

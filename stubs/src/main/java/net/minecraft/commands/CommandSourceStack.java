@@ -7,23 +7,17 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permission;
 
 	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permission) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permission = permission;
 	}
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public ServerLevel m_81372_() {

@@ -65,8 +65,7 @@ public class TotemOfSataRightclickedProcedure {
 		});
 		// Matches by item alone, ignoring stack data, and removes at most 1.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(ProjectmarsModItems.TOTEM_OF_SATA.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> ProjectmarsModItems.TOTEM_OF_SATA.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
